@@ -68,7 +68,7 @@ public abstract class AppModule {
         // The RxJava adapter lets OplataService methods return Rx types. Retrofit requires the
         // base URL to end with a slash.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payments.example/customer-api/")
+                .baseUrl(OplataService.BASE_URL)
                 .client(httpClient.build())
                 .addConverterFactory(GsonConverterFactory.create(mGson))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

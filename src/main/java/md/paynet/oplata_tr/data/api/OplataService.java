@@ -48,7 +48,15 @@ public interface OplataService {
      * BASE_URL must end with a slash. The paths below have no leading slash, so they resolve under
      * customer-api/. A leading slash would resolve from the host root and drop that segment.
      */
-    String SITE_BASE_URL = "https://payments.example/", BASE_URL = SITE_BASE_URL + "customer-api/";
+    String SITE_BASE_URL = System.getProperty("oplata.site.url", "https://payments.example/"),
+            BASE_URL = SITE_BASE_URL + "customer-api/";
+
+    /**
+     * Hosts of the provider images and of the terms PDFs. Like SITE_BASE_URL, a system property
+     * of the same name points each at another server (tests and stubs/server do).
+     */
+    String IMAGES_BASE_URL = System.getProperty("oplata.images.url", "https://images.example/"),
+            TERMS_BASE_URL = System.getProperty("oplata.terms.url", "https://terms.example/");
 
     String PROVIDERS = "api/payment",
             PROVIDER_CONFIG = "api/payment/start/{providerId}",

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import md.paynet.oplata_tr.data.api.model.dashboard.ProviderModel;
 import md.paynet.oplata_tr.data.api.model.payment.configuration.ItemsModel;
 
 /**

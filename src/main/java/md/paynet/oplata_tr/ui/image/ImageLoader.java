@@ -1,0 +1,10 @@
+package md.paynet.oplata_tr.ui.image;
+
+import android.widget.ImageView;
+
+public interface ImageLoader {
+
+    void loadCategoryLogo(ImageView imageView, int categoryId);
+
+    void loadProviderLogoById(ImageView imageView, int providerId);
+}

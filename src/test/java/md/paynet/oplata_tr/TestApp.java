@@ -1,0 +1,123 @@
+package md.paynet.oplata_tr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import md.paynet.oplata_tr.data.local.SharedPrefsHelper;
+import md.paynet.oplata_tr.ui.features.intro.IntroActivity;
+import stubs.server.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the screen tests share: the replacement server (stubs/server), started once per JVM, with
+ * the app's hosts pointed at it before the app first reads them, and the steps a user takes.
+ */
+public final class TestApp {
+
+    public static final String PASSWORD = "secret1";
+    public static final ApiServer SERVER = ApiServer.start(0);
+
+    static {
+        for (String host : new String[]{"oplata.site.url", "oplata.images.url", "oplata.terms.url"}) {
+            System.setProperty(host, SERVER.url());
+        }
+    }
+
+    private static final AtomicInteger users = new AtomicInteger();
+
+    private TestApp() {
+    }
+
+    /** The launcher activity, created as Android starts the app. */
+    public static IntroActivity startApp() {
+        return Robolectric.buildActivity(IntroActivity.class).setup().get();
+    }
+
+    /** Starts the activity that the app asked for last, as Android would; waits for the request. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next() {
+        Intent[] intent = new Intent[1];
+        waitUntil(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent[0].getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (answers arrive on it) until the condition holds; fails after 10 s. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not reached in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A new e-mail address, signed up on the server with PASSWORD. */
+    public static String newUser() {
+        String email = "user" + users.incrementAndGet() + "@mail.example";
+        post("api/Account/SignUp", "email=" + encode(email) + "&password=" + PASSWORD);
+        return email;
+    }
+
+    /** Signs a new user in as the login screen leaves it: token and e-mail stored. */
+    public static String logIn() {
+        String email = newUser();
+        String answer = post("auth", "grant_type=password&username=" + encode(email) + "&password=" + PASSWORD
+                + "&auth_type=Email");
+        String token = answer.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        SharedPrefsHelper prefs = new SharedPrefsHelper(RuntimeEnvironment.getApplication());
+        prefs.setAccessToken(token);
+        prefs.setEmail(email);
+        prefs.setFirstEntrance(false);
+        return email;
+    }
+
+    private static String post(String path, String form) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(SERVER.url() + "customer-api/" + path).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for TextFieldBoxes' ExtendedEditText: a plain EditText that a TextFieldBoxes holds.
+package studio.carbonylgroup.textfieldboxes;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class ExtendedEditText extends EditText {
+    public ExtendedEditText(Context context) {
+        super(context);
+    }
+
+    public ExtendedEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ExtendedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
