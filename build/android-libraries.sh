@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (run by the pom in generate-sources): jetifies the android.support AARs, unpacks every
-# AAR (classes into target/classes, res kept for aapt), then compiles the app's res with the AARs' res
+# AAR (classes into target/classes, or target/test-classes for the tests' own; res kept for aapt), then compiles the app's res with the AARs' res
 # into R classes for the app and each library package, and into the resource package Robolectric
 # loads, named in com/android/tools/test_config.properties.
 # Arguments: JETIFIER_CLASSPATH AAR_DIR TARGET_DIR FRAMEWORK_RES_APK
@@ -25,6 +25,12 @@ for aar in "$aars"/*.aar "$aars"/jetified/*.aar; do
         res_args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
+done
+
+# AARs only the tests use (Robolectric's): classes into target/test-classes
+for aar in "$aars"/test/*.aar; do
+    unzip -q -o -p "$aar" classes.jar > "$aars/test/classes.jar"
+    unzip -q -o "$aars/test/classes.jar" -x 'META-INF/*' -d "$target/test-classes"
 done
 
 assets=(); [ -d "$app/src/main/assets" ] && assets=(-A "$app/src/main/assets")

@@ -34,8 +34,11 @@ public final class TestApp {
     public static final ApiServer SERVER = ApiServer.start(0);
 
     static {
-        for (String host : new String[]{"oplata.site.url", "oplata.images.url", "oplata.terms.url"}) {
-            System.setProperty(host, SERVER.url());
+        // README's start command may name a server of its own.
+        if (System.getProperty("oplata.site.url") == null) {
+            for (String host : new String[]{"oplata.site.url", "oplata.images.url", "oplata.terms.url"}) {
+                System.setProperty(host, SERVER.url());
+            }
         }
     }
 
