@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import md.paynet.oplata_tr.data.api.OplataService;
+
 import static org.junit.Assert.assertFalse;
 
 /**
@@ -37,6 +39,7 @@ public class AppStartTest {
 
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
+        System.out.println("Server: " + OplataService.BASE_URL);
         System.out.println("First screen: " + screen.getClass().getSimpleName());
         for (String text : texts) {
             System.out.println("  " + text);
