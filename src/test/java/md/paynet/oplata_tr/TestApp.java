@@ -3,6 +3,7 @@ package md.paynet.oplata_tr;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,8 +48,10 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** The launcher activity, created as Android starts the app. */
+    /** The launcher activity, created as Android starts the app (on a device that has an id). */
     public static IntroActivity startApp() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         return Robolectric.buildActivity(IntroActivity.class).setup().get();
     }
 

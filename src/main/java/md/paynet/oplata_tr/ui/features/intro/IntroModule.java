@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.di.FragmentScoped;
@@ -29,6 +30,7 @@ public abstract class IntroModule {
     abstract IntroContract.Presenter introPresenter(IntroPresenter presenter);
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract IntroFragment introFragment();
 
 }

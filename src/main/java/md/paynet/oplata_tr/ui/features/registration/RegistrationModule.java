@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.android.ContributesAndroidInjector;
 
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.di.FragmentScoped;
@@ -12,6 +13,7 @@ import md.paynet.oplata_tr.util.AndroidUtil;
 @dagger.Module
 public abstract class RegistrationModule {
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract RegistrationFragment registrationFragment();
 
     @ActivityScoped

@@ -2,6 +2,7 @@ package md.paynet.oplata_tr.ui.features.reset_password.email;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.di.FragmentScoped;
@@ -9,6 +10,7 @@ import md.paynet.oplata_tr.di.FragmentScoped;
 @Module
 public abstract class EmailModule {
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract EmailFragment emailFragment();
 
     /**

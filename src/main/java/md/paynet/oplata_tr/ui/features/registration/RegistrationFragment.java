@@ -1,0 +1,68 @@
+package md.paynet.oplata_tr.ui.features.registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import javax.inject.Inject;
+
+import md.paynet.oplata_tr.R;
+import md.paynet.oplata_tr.di.ActivityScoped;
+import md.paynet.oplata_tr.ui.features.base.BaseFragment;
+import md.paynet.oplata_tr.ui.features.dashboard.DashboardActivity;
+
+@ActivityScoped
+public class RegistrationFragment extends BaseFragment implements RegistrationContract.View {
+
+    @Inject
+    RegistrationContract.Presenter presenter;
+
+    @BindView(R.id.editTextEmail)
+    EditText editTextEmail;
+    @BindView(R.id.editTextPassword)
+    EditText editTextPassword;
+    @BindView(R.id.editTextPasswordConfirm)
+    EditText editTextPasswordConfirm;
+
+    @Inject
+    public RegistrationFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflateAndBindViews(inflater, R.layout.fragment_registration, container);
+    }
+
+    @OnClick(R.id.buttonRegister)
+    void register() {
+        presenter.register(
+                editTextEmail.getText().toString(),
+                editTextPassword.getText().toString(),
+                editTextPasswordConfirm.getText().toString());
+    }
+
+    @Override
+    public void goNext() {
+        // CLEAR_TASK together with NEW_TASK leaves the dashboard as the only screen, so Back does
+        // not return to the registration flow.
+        DashboardActivity.start(getContext(), Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.takeView(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.dropView();
+    }
+}
