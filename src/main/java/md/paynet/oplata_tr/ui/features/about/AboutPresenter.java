@@ -40,7 +40,7 @@ public class AboutPresenter extends GeneralPresenter<AboutContract.View> impleme
                     hideLoading();
                     // A null body opens no page.
                     if (response.getBody() != null) {
-                        String url = response.getBody();
+                        String url = (String) response.getBody();
                         view.openWebPage(url);
                     }
                 }, e -> {

@@ -2,6 +2,7 @@ package md.paynet.oplata_tr.ui.features.faq;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.di.FragmentScoped;
@@ -10,6 +11,7 @@ import md.paynet.oplata_tr.di.FragmentScoped;
 public abstract class FaqModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract FaqFragment faqFragment();
 
     /**

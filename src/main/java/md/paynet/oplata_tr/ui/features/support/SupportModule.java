@@ -1,6 +1,7 @@
 package md.paynet.oplata_tr.ui.features.support;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.di.FragmentScoped;
@@ -9,6 +10,7 @@ import md.paynet.oplata_tr.di.FragmentScoped;
 public abstract class SupportModule {
 
   @FragmentScoped
+  @ContributesAndroidInjector
   abstract SupportFragment supportFragment();
 
   /**
