@@ -82,19 +82,22 @@ final class Payments {
 
   // ---------------------------------------------------------------- provider configuration and check
 
+  /** id = a configuration id, or a service id (a bill's), which answers that one service. */
   private Res start(Req q, int id) {
-    Config c = st.configs.get(id);
+    Service only = st.configs.containsKey(id) ? null : st.services.get(id);
+    Config c = only != null ? only.cfg : st.configs.get(id);
     if (c == null) return Res.fail(1, "Provider " + id + " was not found.");
     User u = q.user();
     List<String> paid = u == null ? null : u.paidAccounts.get(c.id);
     JsonArray services = new JsonArray();
     for (Service s : c.services) {
+      if (only != null && s != only) continue;
       JsonArray fields = new JsonArray();
       for (JsonElement e : s.fields) fields.add(field(s, e.getAsJsonObject(), fields.size()));
       services.add(Res.obj("CompanyID", c.id, "ServiceID", s.id, "Order", services.size(), "Name", s.name,
           "Description", "", "Key", s.key, "Fields", fields));
     }
-    return Res.ok(Res.obj("ID", c.id, "ProviderID", c.tile.id, "Popularity", 0, "Order", c.order, "Name", c.name,
+    return Res.ok(Res.obj("ID", only != null ? only.id : c.id, "ProviderID", c.tile.id, "Popularity", 0, "Order", c.order, "Name", c.name,
         "Description", "", "Key", c.key, "SuggestAcountsList", paid == null ? new JsonArray() : paid, "Services", services));
   }
 

@@ -171,7 +171,7 @@ public class CalendarRangeActivity extends BaseActivity implements OnDateSelecte
                 } else {
                     // This restores the last valid start date in the widget.
                     startCalendarView.setSelectedDate(startDate);
-                    getMessageDialog(getString(R.string.period_selector_alert_startDate_less));
+                    getMessageDialog(getString(R.string.period_selector_alert_startDate_less)).show();
                 }
                 break;
             case R.id.endCalendarView:
@@ -180,7 +180,7 @@ public class CalendarRangeActivity extends BaseActivity implements OnDateSelecte
                     setSubheader(endDateSubHeaderTextView, endDate.getDate());
                 } else {
                     endCalendarView.setSelectedDate(endDate);
-                    getMessageDialog(getString(R.string.period_selector_alert_endDate_greater));
+                    getMessageDialog(getString(R.string.period_selector_alert_endDate_greater)).show();
                 }
                 break;
         }

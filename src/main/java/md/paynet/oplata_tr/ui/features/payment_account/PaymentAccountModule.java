@@ -5,6 +5,7 @@ import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import md.paynet.oplata_tr.data.api.model.dashboard.ProviderModel;
 import md.paynet.oplata_tr.di.ActivityScoped;
@@ -33,6 +34,9 @@ public abstract class PaymentAccountModule {
     ProviderModel provider = activity.getIntent().getParcelableExtra("EXTRA_PROVIDER");
     if (provider == null) {
       provider = new ProviderModel();
+      // The overload with a service id (a reminder's payment) names the provider by EXTRA_ID.
+      if (activity.getIntent().hasExtra("EXTRA_ID"))
+        provider.setGroupSrv(new ArrayList<>(Collections.singletonList(activity.getIntent().getIntExtra("EXTRA_ID", 0))));
     }
     return provider;
   }

@@ -105,9 +105,11 @@ public class AccountHistoryFragment extends BaseFragment implements AccountHisto
 
     @Override
     public void showHistory(List<HistoryModel> history) {
-        // A non-empty batch is appended to the items the adapter already holds. An empty batch
-        // hides the list and shows the empty-state container instead.
+        // A non-empty batch is appended to the items the adapter already holds and shows the list.
+        // An empty batch hides the list and shows the empty-state container instead.
         if (history.size() != 0) {
+            recyclerViewHistory.setVisibility(View.VISIBLE);
+            containerHistoryEmpty.setVisibility(View.GONE);
             adapterHistory.addItems(history);
         } else {
             recyclerViewHistory.setVisibility(View.GONE);

@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import md.paynet.oplata_tr.R;
 import md.paynet.oplata_tr.data.api.model.account.bills.BillModel;
 import md.paynet.oplata_tr.ui.features.base.BaseFragment;
+import md.paynet.oplata_tr.ui.features.payment_account.PaymentAccountActivity;
 
 /**
  * Shows saved reminder bills in a two-column grid. Loading starts when the presenter gets the
@@ -147,5 +148,6 @@ public class AccountRemindListFragment extends BaseFragment implements AccountRe
     }
 
     private void goToPayment(BillModel billModel) {
+        PaymentAccountActivity.start(getContext(), billModel.getServiceId(), billModel.getCompanyName(), billModel.getAccount(), null);
     }
 }
