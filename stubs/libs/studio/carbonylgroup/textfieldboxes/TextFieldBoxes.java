@@ -69,6 +69,8 @@ public class TextFieldBoxes extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
+                // A change of the text ends the error it was in; the watcher may set a new one.
+                removeError();
                 if (watcher != null) watcher.onTextChanged(s.toString(), onError);
             }
         });

@@ -5,17 +5,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -50,9 +56,28 @@ public final class TestApp {
 
     /** The launcher activity, created as Android starts the app (on a device that has an id). */
     public static IntroActivity startApp() {
+        freshProcess();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         return Robolectric.buildActivity(IntroActivity.class).setup().get();
+    }
+
+    /**
+     * What a new process starts with, for state that libraries keep in statics across Robolectric
+     * tests: FileProvider's roots (each test has folders of its own), and ButterKnife's tap
+     * debounce, which an earlier test may have ended with before its re-enabling post ran.
+     */
+    private static void freshProcess() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the activity that the app asked for last, as Android would; waits for the request. */

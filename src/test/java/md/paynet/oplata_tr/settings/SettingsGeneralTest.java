@@ -34,7 +34,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import md.paynet.oplata_tr.R;
 import md.paynet.oplata_tr.TestApp;
@@ -112,13 +111,9 @@ public class SettingsGeneralTest {
     @Test
     public void photoFromTheCameraIsShownScaled() throws Exception {
         // As on a device, the public DCIM folder lies inside the external storage that the
-        // FileProvider shares; Robolectric gives each test new folders, so the provider's cache of
-        // roots (kept by the process) is emptied too.
+        // FileProvider shares.
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         openSettings(true);
         Application app = RuntimeEnvironment.getApplication();
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");

@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 import md.paynet.oplata_tr.R;
+import md.paynet.oplata_tr.data.api.OplataService;
 import md.paynet.oplata_tr.data.api.model.dashboard.ProviderModel;
 import md.paynet.oplata_tr.ui.adapters.base.BaseViewHolder;
 import md.paynet.oplata_tr.ui.adapters.base.ItemListAdapter;
@@ -54,7 +55,7 @@ public class ProviderAdapter extends ItemListAdapter<ProviderModel> {
 
         // The logo address is built from the provider id. The id goes into the group_node_ slot in
         // its string form.
-        String url = String.format("https://images.example/customer-api/api/content/GetImage?id=group_node_%s&Type=glogo", getItemList().get(position).getId());
+        String url = String.format(OplataService.IMAGES_BASE_URL + "customer-api/api/content/GetImage?id=group_node_%s&Type=glogo", getItemList().get(position).getId());
 
         // The name is the fallback and is hidden only once a logo loads. Both callbacks return
         // false so Glide still sets the image or the error drawable itself.

@@ -35,6 +35,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import md.paynet.oplata_tr.R;
+import md.paynet.oplata_tr.data.api.OplataService;
 import md.paynet.oplata_tr.data.api.model.payment.check.AmountMaskModel;
 import md.paynet.oplata_tr.data.api.model.payment.check.PaymentCheckModel;
 import md.paynet.oplata_tr.data.api.model.payment.configuration.PayDataModel;
@@ -164,7 +165,7 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
         // This group opens a PDF named by the presenter's view code. All other groups open the
         // in-app terms screen.
         if (presenter.getGroupId() == MUNICIPALITIES_ID) {
-            PdfOpenHelper.openPdfFromUrl("https://terms.example/main/mterms/" + presenter.getGroupViewCode(), getActivity());
+            PdfOpenHelper.openPdfFromUrl(OplataService.TERMS_BASE_URL + "main/mterms/" + presenter.getGroupViewCode(), getActivity());
         } else {
             TermsActivity.start(getContext());
         }
@@ -200,6 +201,7 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
         }
 
         addFeeToPayField(getString(R.string.payment_service_fee_currency));
+        addTotalAmountField();
 
         initSpinner(payment);
         // The email row is added last, and addEmailField then hands focus back to the amount
@@ -372,10 +374,11 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
                     editTextAmount.setSelection(editTextAmount.getText().length());
                     return;
                 }
-                // The presenter sees every change. The text is rewritten unless the result is "0"
-                // or the field is empty. Each setText here fires this watcher again.
+                // The presenter sees every change. The text is rewritten unless the result is "0",
+                // the field is empty or the text already is the result. Each setText here fires
+                // this watcher again.
                 String value = presenter.updateAmount(theNewText);
-                if(value.equals("0") || theNewText.equals("")){
+                if(value.equals("0") || theNewText.equals("") || theNewText.equals(value.substring(0, value.length() - 2))){
                     return;
                 }
                 editTextAmount.setText(value.substring(0, value.length() - 2));

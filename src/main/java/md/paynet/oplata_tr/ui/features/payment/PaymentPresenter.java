@@ -34,8 +34,8 @@ public class PaymentPresenter extends GeneralCartPresenter<PaymentContract.View>
     PaymentPresenter(PaymentRepository paymentRepository, PaymentCheckModel paymentCheckModel, ArrayList<ProviderModel> providers) {
         this.paymentRepository = paymentRepository;
         this.paymentCheckModel = paymentCheckModel;
-        // The provider is matched by id to get its group data. If nothing matches, an empty
-        // ProviderModel supplies the group id and view code.
+        // The provider is matched by id to get its group data. If nothing matches, the check's
+        // provider supplies the group id and view code.
         this.provider = getProviderById(providers, paymentCheckModel.getProvider().getId());
     }
 
@@ -43,7 +43,7 @@ public class PaymentPresenter extends GeneralCartPresenter<PaymentContract.View>
         for(int i = 0; i < providers.size(); i++){
             if(id == providers.get(i).getId()) return providers.get(i);
         }
-        return new ProviderModel();
+        return paymentCheckModel.getProvider();
     }
 
     @Override

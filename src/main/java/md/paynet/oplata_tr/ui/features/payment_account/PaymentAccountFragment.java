@@ -29,6 +29,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import md.paynet.oplata_tr.R;
+import md.paynet.oplata_tr.data.api.OplataService;
 import md.paynet.oplata_tr.data.api.model.dashboard.ProviderModel;
 import md.paynet.oplata_tr.data.api.model.payment.check.PaymentCheckModel;
 import md.paynet.oplata_tr.data.api.model.payment.configuration.FieldModel;
@@ -158,7 +159,7 @@ public class PaymentAccountFragment extends BaseCartFragment<PaymentAccountContr
     @OnClick(R.id.buttonShowExample)
     public void showExample() {
         ExamplePictureDialogFragment examplePictureDialogFragment = ExamplePictureDialogFragment.
-                newInstance(String.format("https://images.example/main/ShowImage?pId=%s_ENABLED&pType=companyaccountinfo", (presenter.getProviderId())));
+                newInstance(String.format(OplataService.IMAGES_BASE_URL + "main/ShowImage?pId=%s_ENABLED&pType=companyaccountinfo", (presenter.getProviderId())));
         examplePictureDialogFragment.show(getFragmentManager(), "DialogFragment");
     }
 

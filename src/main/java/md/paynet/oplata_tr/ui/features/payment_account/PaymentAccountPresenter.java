@@ -313,6 +313,7 @@ public class PaymentAccountPresenter extends GeneralCartPresenter<PaymentAccount
         }
         if (numberOfEmptyFields > 1) {
           showMessage(resourceManager.getEmptyFieldsError());
+          return false;
         } else {
           if (pair.first != null && pair.first.equals(ACCOUNT_INPUT_TYPE)) {
             showMessage(resourceManager.getAccountFieldError());
