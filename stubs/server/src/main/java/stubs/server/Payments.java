@@ -439,12 +439,28 @@ final class Payments {
 
   /** The receipt of a completed operation; one of a user needs that user's token. */
   private Res receipt(Req q) {
-    Op op = st.ops.get(intOr(q.q("id"), -1));
+    int id = intOr(q.q("id"), -1);
+    for (Pay p : st.pays.values())
+      if (p.cart && p.id == id && p.state == 3 && q.need().id == p.userId) return cartReceipt(p);
+    Op op = st.ops.get(id);
     if (op != null && op.userId != null && q.need().id != op.userId) op = null;
     if (op == null || op.status != 3) return Res.json(404, Res.msg("The operation was not found or is not completed."));
     return Res.pdf(Docs.pdf("Payment receipt", Arrays.asList("Operation: " + op.id, "Date: " + SHOW.format(op.paid),
         "Provider: " + op.svc.cfg.tile.name, "Service: " + op.svc.name, "Account: " + op.account,
         "Payer: " + (op.info == null ? "" : op.info), "Amount: " + Store.money(op.body) + " TL",
         "Fee: " + Store.money(op.fee) + " TL", "Total: " + Store.money(op.body + op.fee) + " TL", "Status: completed")));
+  }
+
+  /** The receipt of a paid cart: its paid lines, then the totals. */
+  private Res cartReceipt(Pay p) {
+    List<String> lines = new ArrayList<>(Arrays.asList("Cart payment: " + p.id, "Date: " + SHOW.format(p.paid)));
+    long total = 0;
+    for (CartItem c : p.items)
+      if (p.states.containsKey(c.id) && p.states.get(c.id) == 3) {
+        lines.add(c.op.svc.cfg.tile.name + ", " + c.op.account + ": " + Store.money(c.op.body + c.op.fee) + " TL");
+        total += c.op.body + c.op.fee;
+      }
+    lines.add("Total: " + Store.money(total) + " TL");
+    return Res.pdf(Docs.pdf("Cart payment receipt", lines));
   }
 }
