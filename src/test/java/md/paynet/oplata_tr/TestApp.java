@@ -133,19 +133,41 @@ public final class TestApp {
     }
 
     private static String post(String path, String form) {
+        return request("POST", "customer-api/" + path, form);
+    }
+
+    /**
+     * A request to the replacement server as another client would make it, with the stored user's
+     * token when there is one: a path from the server's root (or a whole address), a JSON or form
+     * body, or none. Returns the answer, an error status's too.
+     */
+    public static byte[] requestBytes(String method, String path, String body) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(SERVER.url() + "customer-api/" + path).openConnection();
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
+            HttpURLConnection connection = (HttpURLConnection) new URL(path.startsWith("http") ? path : SERVER.url() + path)
+                    .openConnection();
+            connection.setRequestMethod(method);
+            SharedPrefsHelper prefs = new SharedPrefsHelper(RuntimeEnvironment.getApplication());
+            if (prefs.isLogged()) {
+                connection.setRequestProperty("Authorization", "Bearer " + prefs.getAccessToken());
             }
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", body.startsWith("{")
+                        ? "application/json" : "application/x-www-form-urlencoded");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                return in == null ? new byte[0] : in.readAllBytes();
             }
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    public static String request(String method, String path, String body) {
+        return new String(requestBytes(method, path, body), StandardCharsets.UTF_8);
     }
 
     private static String encode(String value) {

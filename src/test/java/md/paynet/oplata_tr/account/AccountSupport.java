@@ -10,13 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
@@ -27,7 +20,6 @@ import java.util.List;
 
 import md.paynet.oplata_tr.R;
 import md.paynet.oplata_tr.TestApp;
-import md.paynet.oplata_tr.data.local.SharedPrefsHelper;
 import md.paynet.oplata_tr.ui.features.account.AccountActivity;
 
 /**
@@ -62,13 +54,13 @@ final class AccountSupport {
     /** Pays on the simulated card page of this key; the final page, as the WebView would end on. */
     static String cardPage(String key) {
         String k = "key=" + URLEncoder.encode(key, StandardCharsets.UTF_8);
-        http("POST", "ecom/pay", k, "application/x-www-form-urlencoded");
-        return http("POST", "ecom/confirm", k + "&action=pay&card_number=4111111111111111", "application/x-www-form-urlencoded");
+        TestApp.request("POST", "ecom/pay", k);
+        return TestApp.request("POST", "ecom/confirm", k + "&action=pay&card_number=4111111111111111");
     }
 
     private static JsonObject check(int service, String account) {
         String items = "{\"Items\":[{\"InputType\":\"account\",\"Value\":\"" + account + "\"}],\"SubService\":" + service + "}";
-        return body(http("POST", "customer-api/api/payment/check/" + service, items, "application/json"));
+        return body(TestApp.request("POST", "customer-api/api/payment/check/" + service, items));
     }
 
     private static JsonObject pay(JsonObject check, long amount, boolean toCart) {
@@ -77,7 +69,7 @@ final class AccountSupport {
         double value = fee.get("Value").getAsDouble();
         long coins = type == 1 ? Math.round(value) : type == 2 ? Math.round(amount * value / 10000.0) : 0;
         String pay = "{\"AmountBody\":" + amount + ",\"AmountFee\":" + coins + ",\"isCartPayment\":" + toCart + "}";
-        String answer = http("POST", "customer-api/api/payment/pay/" + check.get("OpKey").getAsString(), pay, "application/json");
+        String answer = TestApp.request("POST", "customer-api/api/payment/pay/" + check.get("OpKey").getAsString(), pay);
         return toCart ? null : body(answer);
     }
 
@@ -87,25 +79,6 @@ final class AccountSupport {
             throw new AssertionError(answer);
         }
         return envelope.getAsJsonObject("Body");
-    }
-
-    private static String http(String method, String path, String body, String type) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(TestApp.SERVER.url() + path).openConnection();
-            connection.setRequestMethod(method);
-            connection.setRequestProperty("Authorization", "Bearer "
-                    + new SharedPrefsHelper(RuntimeEnvironment.getApplication()).getAccessToken());
-            connection.setRequestProperty("Content-Type", type);
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** From the launcher, signed in: the dashboard, then "My account" from the side menu. */

@@ -10,11 +10,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import md.paynet.oplata_tr.TestApp;
 import md.paynet.oplata_tr.data.local.SharedPrefsHelper;
 import md.paynet.oplata_tr.ui.features.auth.AuthActivity;
@@ -60,15 +55,6 @@ final class Screens {
 
     /** The devices the server holds for the stored token (JSON text). */
     static String devices() {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(TestApp.SERVER.url()
-                    + "customer-api/api/Profile/DevicesGet").openConnection();
-            connection.setRequestProperty("Authorization", "Bearer " + prefs().getAccessToken());
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return TestApp.request("GET", "customer-api/api/Profile/DevicesGet", null);
     }
 }

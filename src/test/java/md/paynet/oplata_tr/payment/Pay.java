@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -25,13 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -247,27 +240,6 @@ final class Pay {
 
     /** A request to the replacement server (token of the logged-in user, if any); returns the answer's text. */
     static String post(String url, String form) {
-        return http("POST", url.startsWith("http") ? url : TestApp.SERVER.url() + "customer-api/" + url, form);
-    }
-
-    private static String http(String method, String url, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod(method);
-            if (prefs().isLogged()) connection.setRequestProperty("Authorization", "Bearer " + prefs().getAccessToken());
-            if (body != null) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", body.startsWith("{")
-                        ? "application/json" : "application/x-www-form-urlencoded");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return TestApp.request("POST", url.startsWith("http") ? url : "customer-api/" + url, form);
     }
 }

@@ -33,7 +33,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 
 import md.paynet.oplata_tr.R;
 import md.paynet.oplata_tr.TestApp;
@@ -100,7 +99,7 @@ public class SettingsGeneralTest {
         assertEquals(200, shownPhotoWidth((ImageView) page.findViewById(R.id.imageViewProfile)));
 
         DashboardActivity dashboard = save();
-        byte[] stored = Ui.api("GET", "api/Profile/GetBlob", Ui.token(), null, null);
+        byte[] stored = TestApp.requestBytes("GET", "customer-api/api/Profile/GetBlob", null);
         Bitmap uploaded = BitmapFactory.decodeByteArray(stored, 0, stored.length);
         assertEquals(200, uploaded.getWidth());
         assertEquals(150, uploaded.getHeight());

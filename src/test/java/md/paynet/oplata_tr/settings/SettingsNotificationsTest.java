@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class SettingsNotificationsTest {
 
     private static void addDevice(String deviceId) {
-        Ui.api("POST", "api/Profile/DeviceAdd", Ui.token(), Ui.FORM, "PushId=push-" + deviceId + "&DeviceId=" + deviceId);
+        TestApp.request("POST", "customer-api/api/Profile/DeviceAdd", "PushId=push-" + deviceId + "&DeviceId=" + deviceId);
     }
 
     @Test

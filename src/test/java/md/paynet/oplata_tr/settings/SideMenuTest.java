@@ -39,7 +39,7 @@ public class SideMenuTest {
     public void loggedInMenuGreetsWithPhotoAndLogsOut() {
         String email = Ui.logIn();
         // The photo was set earlier, from another device.
-        Ui.api("POST", "api/Profile/SaveBlob", Ui.token(), "application/json",
+        TestApp.request("POST", "customer-api/api/Profile/SaveBlob",
                 "{\"MimeType\":\"image/png\",\"Base64\":\"" + Base64.getEncoder().encodeToString(Ui.png(120, 80)) + "\"}");
         DashboardActivity dashboard = Ui.start();
         Ui.openMenu(dashboard);

@@ -19,11 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -40,8 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The steps the tests of the settings area share: reaching the dashboard, the side menu, dialogs. */
 final class Ui {
-
-    static final String FORM = "application/x-www-form-urlencoded";
 
     private Ui() {
     }
@@ -135,35 +128,8 @@ final class Ui {
         assertEquals(expected, message(action));
     }
 
-    static String token() {
-        return new SharedPrefsHelper(RuntimeEnvironment.getApplication()).getAccessToken();
-    }
-
-    /** A request to the server's API as another client would make it; returns the answer's bytes. */
-    static byte[] api(String method, String path, String token, String type, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(TestApp.SERVER.url() + "customer-api/" + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) {
-                c.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", type);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return in.readAllBytes();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static String get(String path) {
-        return new String(api("GET", path, token(), null, null), StandardCharsets.UTF_8);
+        return TestApp.request("GET", "customer-api/" + path, null);
     }
 
     /** A PNG picture of the given size, as a camera or a gallery would hold it. */
@@ -176,8 +142,8 @@ final class Ui {
     }
 
     static boolean canLogIn(String email, String password) {
-        return new String(api("POST", "auth", null, FORM, "grant_type=password&auth_type=Email&username=" + encode(email)
-                + "&password=" + encode(password)), StandardCharsets.UTF_8).contains("access_token");
+        return TestApp.request("POST", "customer-api/auth", "grant_type=password&auth_type=Email&username=" + encode(email)
+                + "&password=" + encode(password)).contains("access_token");
     }
 
     static String encode(String s) {
