@@ -4,6 +4,8 @@ package com.onesignal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONObject;
 
@@ -53,9 +55,13 @@ public final class OneSignal {
         }
     }
 
-    /** Calls the handler at once with this device's player id and a null push token. */
+    /**
+     * Hands the handler this device's player id and a null push token later on the main thread,
+     * never inside the call, as the push service does.
+     */
     public static void idsAvailable(IdsAvailableHandler handler) {
-        handler.idsAvailable(playerId(), null);
+        String id = playerId();
+        new Handler(Looper.getMainLooper()).post(() -> handler.idsAvailable(id, null));
     }
 
     /**

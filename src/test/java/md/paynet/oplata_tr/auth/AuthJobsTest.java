@@ -100,7 +100,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void resetPasswordWithTheResentCodeLogsIn() {
+    public void resetPasswordWithTheResentCodeLogsInAndRegistersTheDevice() {
         String email = TestApp.newUser();
         tap(auth(), R.id.buttonLogin);
         LoginActivity login = TestApp.next();
@@ -121,5 +121,6 @@ public class AuthJobsTest {
         tap(newPassword, R.id.buttonSave);
         assertTrue(TestApp.next() instanceof DashboardActivity);
         assertTrue(prefs().isLogged());
+        TestApp.waitUntil(() -> Screens.devices().contains("\"DeviceID\""));
     }
 }
