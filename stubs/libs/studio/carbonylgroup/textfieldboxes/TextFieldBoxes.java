@@ -43,7 +43,7 @@ public class TextFieldBoxes extends LinearLayout {
         setUp();
     }
 
-    /** Puts the first EditText found in a row with the end icon, adds the error text, watches the text. */
+    /** Puts the first EditText found in a panel row with the end icon, adds the error text, watches the text. */
     private void setUp() {
         if (editText != null) return;
         editText = findEditText(this);
@@ -54,6 +54,12 @@ public class TextFieldBoxes extends LinearLayout {
         parent.removeViewAt(index);
         LinearLayout row = new LinearLayout(getContext());
         row.setGravity(Gravity.CENTER_VERTICAL);
+        // The field's panel leaves room at its start, into which a field with a negative start
+        // padding draws the start of its text.
+        int room = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getResources().getDisplayMetrics()));
+        row.setPadding(room, 0, 0, 0);
+        row.setClipChildren(false);
+        row.setClipToPadding(false);
         row.addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         row.addView(endIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         parent.addView(row, index, params);
