@@ -25,13 +25,15 @@ public abstract class LoadMoreAdapter<T> extends ItemListAdapter<T> {
 
     private OnLoadMoreListener onLoadMoreListener;
 
+    private RecyclerView.OnScrollListener onScrollListener;
+
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // The RecyclerView must use a LinearLayoutManager, or this cast throws ClassCastException
         // on attach.
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        onScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -51,7 +53,17 @@ public abstract class LoadMoreAdapter<T> extends ItemListAdapter<T> {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(onScrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (onScrollListener != null) {
+            recyclerView.removeOnScrollListener(onScrollListener);
+            onScrollListener = null;
+        }
     }
 
     @Override
