@@ -39,7 +39,7 @@ public class AboutPresenter extends GeneralPresenter<AboutContract.View> impleme
                 .subscribe(response -> {
                     hideLoading();
                     // A null body opens no page.
-                    if (response.getBody() != null) {
+                    if (view != null && response.getBody() != null) {
                         String url = (String) response.getBody();
                         view.openWebPage(url);
                     }
