@@ -47,7 +47,7 @@ public class AccountCartPresenter extends GeneralPresenter<AccountCartContract.V
                    } else {
                        this.cartModel = cartModel;
                        setCart(cartModel);
-                       setCartItemsCount(cartModel.getItems().size());
+                       setCartItemsCount(cartModel.getItems() == null ? 0 : cartModel.getItems().size());
                    }
                }, e -> {
                    // On error the screen shows an empty cart, but cartModel and the stored count
@@ -102,11 +102,11 @@ public class AccountCartPresenter extends GeneralPresenter<AccountCartContract.V
     }
 
     /**
-     * Requires that getCart has stored a cart first, because cartModel is only set after a
+     * Returns false until getCart has stored a cart, because cartModel is only set after a
      * successful load.
      */
     private boolean validateCart() {
-        return cartModel.getItems().size() > 0;
+        return cartModel != null && cartModel.getItems() != null && cartModel.getItems().size() > 0;
     }
 
     @Override
