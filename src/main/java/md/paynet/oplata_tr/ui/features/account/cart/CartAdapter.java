@@ -82,8 +82,13 @@ public class CartAdapter extends LoadMoreAdapter<CartItemModel> {
             if (onDeleteClickListener != null) {
                 // The position is looked up at click time, not at bind time, so the deleted item
                 // matches the list as it is when tapped.
-                imageViewDelete.setOnClickListener(v -> CartAdapter.this.onDeleteClickListener
-                        .onDeleteClick(getItemList().get(getAdapterPosition())));
+                imageViewDelete.setOnClickListener(v -> {
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        CartAdapter.this.onDeleteClickListener
+                                .onDeleteClick(getItemList().get(position));
+                    }
+                });
             } else {
                 imageViewDelete.setVisibility(View.GONE);
             }
