@@ -29,6 +29,7 @@ public class AccountHistoryPresenter extends GeneralPresenter<AccountHistoryCont
   private final int itemsPerPage = 20;
   private int currentHistoryPage = 1;
   private int totalHistoryPages = 1;
+  private int historyRequestId;
   private AccountRepository accountRepository;
   private String fromDate;
   private String toDate;
@@ -194,15 +195,20 @@ public class AccountHistoryPresenter extends GeneralPresenter<AccountHistoryCont
    * The range is stored so that getNextHistoryPage requests later pages for the same dates.
    */
   private void getHistory(String fromDate, String toDate) {
+    historyRequestId++;
     this.fromDate = fromDate;
     this.toDate = toDate;
     getHistory(fromDate, toDate, currentHistoryPage);
   }
 
   private void getHistory(String fromDate, String toDate, int page) {
+    final int requestId = historyRequestId;
     showLocalProgressBar();
     accountRepository.getHistory(fromDate, toDate, page , itemsPerPage)
         .subscribe(historyWidgetWrapperReturnObject -> {
+          if (requestId != historyRequestId) {
+            return;
+          }
           hideLocalProgressBar();
           if (historyWidgetWrapperReturnObject != null) {
             if (view != null) {
@@ -219,9 +225,17 @@ public class AccountHistoryPresenter extends GeneralPresenter<AccountHistoryCont
             showMessage(resourceManager.getHistoryLoadingError());
           }
         }, throwable -> {
-          // On failure the view gets an empty list and no message is shown.
+          // On failure the error is reported. A failed first page shows an empty list; a failed
+          // later page keeps the loaded items and is requested again on the next scroll.
+          if (requestId != historyRequestId) {
+            return;
+          }
           hideLocalProgressBar();
-          if (view != null) {
+          if (page > 1) {
+            currentHistoryPage = page - 1;
+          }
+          handleError(throwable);
+          if (view != null && page == 1) {
             view.showHistory(new ArrayList<>(0));
           }
         });
