@@ -107,7 +107,7 @@ public class HistoryAdapter extends LoadMoreAdapter<HistoryModel> {
       // The item is looked up when clicked, using the holder's current adapter position rather
       // than the one it was bound at.
       imageViewRepeat.setOnClickListener(view12 -> {
-        if (onRepeatClickListener != null) {
+        if (onRepeatClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
           onRepeatClickListener.onRepeatClick(getItemList().get(getAdapterPosition()));
         }
       });
