@@ -81,6 +81,8 @@ public class AccountRemindListFragment extends BaseFragment implements AccountRe
             recyclerViewBills.setVisibility(android.view.View.GONE);
             containerReminder.setVisibility(android.view.View.VISIBLE);
         } else {
+            recyclerViewBills.setVisibility(android.view.View.VISIBLE);
+            containerReminder.setVisibility(android.view.View.GONE);
             // Replaces the adapter contents, and the click listeners are set again on every call.
             adapterBills.clear();
             adapterBills.addItems(bills);
