@@ -28,6 +28,10 @@ public class AccountRemindListPresenter extends GeneralPresenter<AccountRemindLi
      * Gathers bills across pages. It is cleared only when page 1 arrives.
      */
     private List<BillModel> bills = new ArrayList<>();
+    /**
+     * Identifies the current load chain. Responses from an earlier chain are ignored.
+     */
+    private int billsRequestId = 0;
 
     @Inject
     AccountRemindListPresenter(AccountRepository accountRepository) {
@@ -37,7 +41,11 @@ public class AccountRemindListPresenter extends GeneralPresenter<AccountRemindLi
     // Loads all pages one after another and shows the bills once the last page is in
     private void getBills() {
         showLocalProgressBar();
+        final int requestId = billsRequestId;
         accountRepository.getBills(currentBillPage, itemsPerPage).subscribe(getBillsObjectModel -> {
+            if (requestId != billsRequestId) {
+                return;
+            }
             hideLocalProgressBar();
             // A null body or bill list ends the chain. Bills gathered from earlier pages are not
             // shown.
@@ -66,6 +74,9 @@ public class AccountRemindListPresenter extends GeneralPresenter<AccountRemindLi
                 view.showBills(bills);
             }
         }, throwable -> {
+            if (requestId != billsRequestId) {
+                return;
+            }
             hideLocalProgressBar();
             handleError(throwable);
         });
@@ -122,6 +133,7 @@ public class AccountRemindListPresenter extends GeneralPresenter<AccountRemindLi
     public void takeView(AccountRemindListContract.View view) {
         this.view = view;
         // Every attach resets paging and reloads the whole list from page 1.
+        billsRequestId++;
         currentBillPage = 1;
         totalBillPages = 1;
         getBills();
