@@ -29,6 +29,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         // methods below do nothing.
         loadingDialog = new LoadingDialog(this);
         LocaleUtil.onCreate(this);
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     }
 
     @Override
