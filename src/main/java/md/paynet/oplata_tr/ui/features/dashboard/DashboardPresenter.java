@@ -48,6 +48,7 @@ public class DashboardPresenter extends GeneralCartPresenter<DashboardContract.V
             if (cartModel == null) {
                 // A missing cart is stored as zero items.
                 sharedPrefsHelper.setCartItemsCount(0);
+                if (view != null) view.updateCartInfo();
                 return;
             }
             sharedPrefsHelper.setCartItemsCount(cartModel.getItems().size());
