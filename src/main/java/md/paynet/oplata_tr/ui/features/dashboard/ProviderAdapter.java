@@ -52,6 +52,7 @@ public class ProviderAdapter extends ItemListAdapter<ProviderModel> {
 
         ProviderModel providerModel = getItemList().get(position);
         viewHolder.textView.setText(providerModel.getName());
+        viewHolder.textView.setVisibility(View.VISIBLE);
 
         // The logo address is built from the provider id. The id goes into the group_node_ slot in
         // its string form.
