@@ -83,6 +83,19 @@ public class ProviderCategoryAdapter extends ItemListAdapter<ProviderCategoryMod
             final ProviderCategoryViewHolder itemHolder = (ProviderCategoryViewHolder) holder;
             itemHolder.titleField.setText(item.getName());
             imageLoader.loadCategoryLogo(itemHolder.logoImage, (getItemList().get(position).getId()));
+            boolean selected = selectedItems != null && selectedItems.get(position, false);
+            itemHolder.providerGroupLayout.setSelected(selected);
+            Context itemContext = itemHolder.itemView.getContext();
+            if (selected) {
+                int color = ContextCompat.getColor(itemContext, R.color.app_orange);
+                itemHolder.titleField.setTextColor(color);
+                itemHolder.logoImage.setColorFilter(color);
+                currentSelectedItemView = itemHolder.providerGroupLayout;
+                currentProviderGroupViewHolder = itemHolder;
+            } else {
+                itemHolder.titleField.setTextColor(ContextCompat.getColor(itemContext, R.color.secondary));
+                itemHolder.logoImage.setColorFilter(ContextCompat.getColor(itemContext, R.color.secondary72));
+            }
 
         } else if (holder instanceof ProviderListViewHolder) {
             final ProviderListViewHolder itemHolder = (ProviderListViewHolder) holder;
