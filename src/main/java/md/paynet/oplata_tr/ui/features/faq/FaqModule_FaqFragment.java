@@ -25,6 +25,7 @@ public abstract class FaqModule_FaqFragment {
   @Subcomponent
   @FragmentScoped
   public interface FaqFragmentSubcomponent extends AndroidInjector<FaqFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FaqFragment> {
     }
   }
