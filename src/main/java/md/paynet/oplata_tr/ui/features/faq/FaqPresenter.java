@@ -37,7 +37,7 @@ public class FaqPresenter extends GeneralPresenter<FaqContract.View> implements 
         supportRepository.getFAQPageUrl()
                 .subscribe(object -> {
                     hideLoading();
-                    if (object.getBody() != null) {
+                    if (object.getBody() != null && view != null) {
                         String body = (String) object.getBody();
                         view.openWebPage(body);
                     }
