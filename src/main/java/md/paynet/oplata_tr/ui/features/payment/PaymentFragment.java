@@ -550,9 +550,11 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
             sp.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             llv.setBackgroundResource(R.drawable.border_secondary12);
 
-            editTextAmount.setEnabled(false);
-            editTextAmount.setFocusable(false);
-            editTextAmount.setFocusableInTouchMode(false);
+            if (editTextAmount != null) {
+                editTextAmount.setEnabled(false);
+                editTextAmount.setFocusable(false);
+                editTextAmount.setFocusableInTouchMode(false);
+            }
             sp.setVisibility(View.VISIBLE);
 
             for (PayDataModel cat : paymentCheckModel.getItems().get(0).getData()) {
@@ -571,7 +573,9 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
 
                     String value = paymentCheckModel.getItems().get(0).getData().get(position).getValue();
                     double val = Double.valueOf(value) / 100;
-                    editTextAmount.setText(String.valueOf(val));
+                    if (editTextAmount != null) {
+                        editTextAmount.setText(String.valueOf(val));
+                    }
 
                 }
                 public void onNothingSelected(AdapterView<?> parent) {
