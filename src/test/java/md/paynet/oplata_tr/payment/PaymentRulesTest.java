@@ -75,6 +75,10 @@ public class PaymentRulesTest {
         amount(cableNet).setText("100");
         assertEquals("2.00", row(cableNet, R.string.payment_service_fee_currency));
         assertEquals("102.00", row(cableNet, R.string.payment_total_amount));
+        // Below the minimum (5.00) the amount counts as none, and so does the fixed fee.
+        amount(cableNet).setText("3");
+        assertEquals("0.00", row(cableNet, R.string.payment_service_fee_currency));
+        assertEquals("0.00", row(cableNet, R.string.payment_total_amount));
 
         PaymentActivity fiber = Pay.check(Pay.provider(Pay.start(), "Mobile & Internet", "Home Internet"), "10020001");
         assertEquals("249.90", amount(fiber).getText().toString());

@@ -1,6 +1,7 @@
 package md.paynet.oplata_tr.ui.features.payment;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -116,7 +117,7 @@ public class PaymentPresenter extends GeneralCartPresenter<PaymentContract.View>
             amount = 0;
             fee = 0;
         } else {
-            fee = calculateFee(amount, paymentCheckModel.getFee().getType(), paymentCheckModel.getFee().getValue());
+            fee = amount > 0 ? calculateFee(amount, paymentCheckModel.getFee().getType(), paymentCheckModel.getFee().getValue()) : 0;
         }
         totalAmount = amount + fee;
 
@@ -231,13 +232,13 @@ public class PaymentPresenter extends GeneralCartPresenter<PaymentContract.View>
     }
 
     private boolean validateAmount(long amountLong, long min, long max) {
-        // Integer division happens before widening, so 1000 coins gives 10.0, and appending "0"
-        // below shows "10.00".
-        double minN = (min / 100);
-        double maxN = (max / 100);
+        // Coins are converted to banknotes, so 150 coins gives 1.5, and the message below shows
+        // "1.50".
+        double minN = (min / 100D);
+        double maxN = (max / 100D);
         // сумма 0 или 0.00
         if (amountLong <= 0) {
-            showMessage(String.format(resourceManager.getAmountValidError(), minN + "0", String.valueOf(maxN) + "0"));
+            showMessage(String.format(resourceManager.getAmountValidError(), String.format(Locale.US, "%.2f", minN), String.format(Locale.US, "%.2f", maxN)));
             return false;
         }
         // сумма ниже минимальной
