@@ -21,6 +21,7 @@ import md.paynet.oplata_tr.R;
 
 public class ExamplePictureDialogFragment extends DialogFragment {
     private SubsamplingScaleImageView myImage;
+    private Picasso picasso;
     public static final String KEY_IMAGE_URL = "KEY_IMAGE_URL";
 
     /**
@@ -80,9 +81,18 @@ public class ExamplePictureDialogFragment extends DialogFragment {
         Log.e("TAG", "onCreateDialog: " + url);
         Picasso.Builder builder = new Picasso.Builder(getActivity());
         builder.loggingEnabled(true);
-        builder.build();
-        Picasso.get().load(url).into(target);
+        picasso = builder.build();
+        picasso.load(url).into(target);
         dialog.show();
         return dialog;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (picasso != null) {
+            picasso.shutdown();
+            picasso = null;
+        }
+        super.onDestroy();
     }
 }
