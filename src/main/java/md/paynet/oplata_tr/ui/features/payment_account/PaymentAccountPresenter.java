@@ -87,6 +87,7 @@ public class PaymentAccountPresenter extends GeneralCartPresenter<PaymentAccount
         .subscribe(
             providerConfigurationModel -> {
               if (providerConfigurationModel == null) {
+                hideLoading();
                 showMessage(resourceManager.getLoadingProviderInfoError(), true);
                 return;
               }
@@ -135,6 +136,9 @@ public class PaymentAccountPresenter extends GeneralCartPresenter<PaymentAccount
   private void loadMultipleProvidersConfiguration() {
     showLoading();
     providerConfigurationModelList = new ArrayList<>(provider.getGroupSrv().size());
+    currentProviderPosition = 0;
+    multipleSuggestionIndex = 0;
+    multipleSuggestionMap.clear();
     loadNextProviderConfiguration();
   }
 
