@@ -97,13 +97,15 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The root view of the given page fragment of the activity. */
+    /** The root view of the given page fragment of the activity's screen. */
     static View page(FragmentActivity activity, Class<? extends Fragment> type) {
         Fragment[] found = new Fragment[1];
         TestApp.waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null) {
-                    found[0] = f;
+            for (Fragment screen : activity.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : screen.getChildFragmentManager().getFragments()) {
+                    if (type.isInstance(f) && f.getView() != null) {
+                        found[0] = f;
+                    }
                 }
             }
             return found[0] != null;

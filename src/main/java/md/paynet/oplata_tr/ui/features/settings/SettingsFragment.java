@@ -68,9 +68,9 @@ public class SettingsFragment extends BaseFragment implements SettingsContract.V
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Uses the activity's fragment manager, so the page fragments are managed by the activity,
-        // not by this fragment.
-        adapter = new DefaultViewPagerAdapter(getActivity().getSupportFragmentManager());
+        // Uses this fragment's child fragment manager, so the page fragments are managed by this
+        // fragment, not by the activity.
+        adapter = new DefaultViewPagerAdapter(getChildFragmentManager());
         adapter.addFragment(generalFragment);
         adapter.addFragment(notificationsFragment);
         viewPager.setAdapter(adapter);
