@@ -231,6 +231,16 @@ public class SettingsGeneralTest {
         assertTrue(Ui.get("api/Profile/GetCustomerProfile").contains("\"LanguageName\":\"en\""));
         SettingsActivity english = Ui.menu(dashboard, R.id.containerSettings);
         assertEquals("Settings", text(english.findViewById(R.id.textViewTitle)));
+
+        // The app opens in Turkish, the loaded profile switches it to English: picking Turkish
+        // again is a change, applied and saved.
+        LocaleUtil.setLocale(english, "tr");
+        settings = Ui.menu(Ui.start(), R.id.containerSettings);
+        page = Ui.page(settings, SettingsGeneralFragment.class);
+        TestApp.waitUntil(() -> "en".equals(LocaleUtil.getLanguageString(settings)));
+        click(page.findViewById(1));
+        assertEquals("tr", LocaleUtil.getLanguageString(save()));
+        assertTrue(Ui.get("api/Profile/GetCustomerProfile").contains("\"LanguageName\":\"tr\""));
     }
 
     @Test

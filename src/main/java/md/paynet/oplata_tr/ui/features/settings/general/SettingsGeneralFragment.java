@@ -47,10 +47,12 @@ public class SettingsGeneralFragment extends BaseFragment implements SettingsGen
 
     // Local members
     private File imageFile;
+    private File cameraFile;
+    private static final String KEY_CAMERA_FILE = "camera_file";
     private Language language;
     /**
-     * Culture at screen open. Each pick is compared with it to decide whether the language
-     * changed.
+     * Culture at screen open, then the profile culture once loaded. Each pick is compared with
+     * it to decide whether the language changed.
      */
     private String initialAndroidCulture;
 
@@ -81,11 +83,26 @@ public class SettingsGeneralFragment extends BaseFragment implements SettingsGen
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (savedInstanceState != null) {
+            String cameraPath = savedInstanceState.getString(KEY_CAMERA_FILE);
+            if (cameraPath != null) {
+                cameraFile = new File(cameraPath);
+            }
+        }
+
         initViews();
 
         // The view is attached after initLanguage, so language is already set if the presenter
         // calls back at once.
         presenter.takeView(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) {
+            outState.putString(KEY_CAMERA_FILE, cameraFile.getAbsolutePath());
+        }
     }
 
     private void initViews() {
@@ -137,8 +154,8 @@ public class SettingsGeneralFragment extends BaseFragment implements SettingsGen
         }
 
         // Kept in a field because the camera branch of onActivityResult ignores the intent and
-        // decodes this file. It is not saved in instance state.
-        imageFile = CameraUtil.takePhoto(this);
+        // decodes this file. It is saved in instance state.
+        cameraFile = CameraUtil.takePhoto(this);
     }
 
     private void loadFromGallery() {
@@ -188,6 +205,7 @@ public class SettingsGeneralFragment extends BaseFragment implements SettingsGen
                 imageViewProfile.setImageBitmap(presenter.getBitmapFromFile(imageFile));
             }
         } else if (requestCode == CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            imageFile = cameraFile;
             imageViewProfile.setImageBitmap(presenter.getBitmapFromFile(imageFile));
         }
     }
@@ -207,11 +225,12 @@ public class SettingsGeneralFragment extends BaseFragment implements SettingsGen
     public void setProfileFields(ProfileModel profile) {
         editTextName.setText(profile.getName());
         editTextEmail.setText(profile.getEmail());
-        // Matches the radio group and app locale to the profile. Then the flag is cleared, though
-        // initialAndroidCulture still holds the culture at screen open.
+        // Matches the radio group and app locale to the profile. Then the flag is cleared and
+        // initialAndroidCulture takes the profile culture.
         languageRadioGroupFragment.setLanguage(profile.getLanguageName());
 
         LocaleUtil.setLocale(getContext(), profile.getLanguageName());
+        initialAndroidCulture = profile.getLanguageName();
         presenter.setLanguageChanged(false);
     }
 
