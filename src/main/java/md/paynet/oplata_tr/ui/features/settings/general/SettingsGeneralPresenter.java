@@ -288,6 +288,11 @@ public class SettingsGeneralPresenter extends GeneralPresenter<SettingsGeneralCo
     }
 
     private void savePassword() {
+        if (view == null) {
+            hideLoading();
+            return;
+        }
+
         profileRepository.setPassword(view.getCurrentPassword(), view.getNewPassword())
                 .subscribe(
                         result -> {
