@@ -71,6 +71,10 @@ public class SettingsNotificationsPresenter extends GeneralPresenter<SettingsNot
 
     @Override
     public void saveNotificationConfig(boolean push, boolean email) {
+        if (notificationModel == null) {
+            showMessage(resourceManager.getNotificationGetError());
+            return;
+        }
         showLoading();
         // For example, push on and email off store push=1, email=0.
         notificationModel.setPush(push ? 1 : 0);
