@@ -57,7 +57,7 @@ public class CameraUtil {
 
     public static void pickImageFromGallery(final Fragment fragment) {
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
-        photoPickerIntent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+        photoPickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         fragment.startActivityForResult(photoPickerIntent, REQUEST_PICK_FROM_GALLERY);
     }
 
