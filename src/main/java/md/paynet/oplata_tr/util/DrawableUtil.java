@@ -15,7 +15,7 @@ public class DrawableUtil {
         Drawable drawableOrigin = ContextCompat.getDrawable(context, drawable);
         // Wrapping lets setTintList work before API 21. The returned wrapper, not drawableOrigin,
         // carries the tint.
-        Drawable wrappedDrawable = DrawableCompat.wrap(drawableOrigin);
+        Drawable wrappedDrawable = DrawableCompat.wrap(drawableOrigin).mutate();
         DrawableCompat.setTintList(wrappedDrawable, tint);
 
         return wrappedDrawable;
