@@ -18,7 +18,7 @@ public class Formatter {
 
     public static String amountLocaleFormat(double value) {
         // Uses the default locale's separators, unlike currencyFormat.
-        return String.format("%1$,.2f", (float) value);
+        return String.format("%1$,.2f", value);
     }
 
     public static String balanceFormatWithoutCurrency(double value) {
