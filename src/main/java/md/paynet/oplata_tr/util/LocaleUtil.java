@@ -20,7 +20,7 @@ public class LocaleUtil {
     }
 
     public static void onCreate(Context context, String defaultLanguage) {
-        String lang = getPersistedData(context, "tr");
+        String lang = getPersistedData(context, defaultLanguage);
         setLocale(context, lang);
     }
 
