@@ -51,7 +51,7 @@ public class DashboardPresenter extends GeneralCartPresenter<DashboardContract.V
                 if (view != null) view.updateCartInfo();
                 return;
             }
-            sharedPrefsHelper.setCartItemsCount(cartModel.getItems().size());
+            sharedPrefsHelper.setCartItemsCount(cartModel.getItems() == null ? 0 : cartModel.getItems().size());
 
             if (view != null) view.updateCartInfo();
         }, throwable -> {});
