@@ -32,6 +32,7 @@ public abstract class DashboardModule_DashboardFragment {
   @Subcomponent
   @FragmentScoped
   public interface DashboardFragmentSubcomponent extends AndroidInjector<DashboardFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DashboardFragment> {}
   }
 }
