@@ -95,7 +95,7 @@ public class ProviderAdapter extends ItemListAdapter<ProviderModel> {
             // earlier in the list do not shift the target.
             itemView.setOnClickListener(view -> {
                 // Taps are ignored while no listener is set.
-                if (onProviderSelectedListener != null) {
+                if (onProviderSelectedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     ProviderModel providerModel = getItemList().get(getAdapterPosition());
                     onProviderSelectedListener.onProviderSelected(providerModel);
                 }

@@ -191,6 +191,9 @@ public class ProviderCategoryAdapter extends ItemListAdapter<ProviderCategoryMod
         ProviderCategoryViewHolder(View providerCategoryView) {
             super(providerCategoryView);
             providerCategoryView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The open row is removed first. getAdapterPosition then accounts for the removal,
                 // so the positions below refer to the list without it.
                 removeChildItem(currentChildItemPosition);
