@@ -72,8 +72,8 @@ public class AccountFragment extends BaseFragment implements AccountContract.Vie
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Pages are held by the activity's fragment manager, not this fragment's child manager.
-        adapter = new DefaultViewPagerAdapter(getActivity().getSupportFragmentManager());
+        // Pages are held by this fragment's child manager, not the activity's fragment manager.
+        adapter = new DefaultViewPagerAdapter(getChildFragmentManager());
         adapter.addFragment(accountCartFragment);
         adapter.addFragment(accountRemindListFragment);
         adapter.addFragment(accountHistoryFragment);
