@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: the cart tab of "My account". */
+/** The cart tab of "My account". */
 @RunWith(RobolectricTestRunner.class)
 public class AccountCartTest {
 

@@ -24,7 +24,7 @@ import static md.paynet.oplata_tr.account.AccountSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 10: the reminders (bills) tab of "My account". */
+/** The reminders (bills) tab of "My account". */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRemindersTest {
 

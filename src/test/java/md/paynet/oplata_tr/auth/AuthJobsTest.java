@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1-5: start, the Auth screen, register, log in, reset a forgotten password. */
+/** Start, the Auth screen, register, log in, reset a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
 

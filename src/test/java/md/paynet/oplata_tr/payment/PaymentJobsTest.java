@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6-8 and adding to the cart: dashboard, account fields and check, amount, card page, result. */
+/** Dashboard, account fields and check, amount, card page, result, and adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
 

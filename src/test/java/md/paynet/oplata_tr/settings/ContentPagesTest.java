@@ -15,7 +15,7 @@ import static md.paynet.oplata_tr.settings.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: About, FAQ and Terms show the page whose address the server gives. */
+/** About, FAQ and Terms show the page whose address the server gives. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
 

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: Settings, General — profile, photo, password and language. */
+/** Settings, General — profile, photo, password and language. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsGeneralTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: Settings, Notifications — the switches and the devices. */
+/** Settings, Notifications — the switches and the devices. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsNotificationsTest {
 

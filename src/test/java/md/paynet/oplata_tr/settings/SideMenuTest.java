@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: the side menu of the menu screens. */
+/** The side menu of the menu screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the support screen. */
+/** The support screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 
