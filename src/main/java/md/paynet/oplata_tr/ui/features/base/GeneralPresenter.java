@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import md.paynet.oplata_tr.data.api.exception.HttpStatusException;
 import md.paynet.oplata_tr.data.local.SharedPrefsHelper;
+import md.paynet.oplata_tr.util.Constant;
 import md.paynet.oplata_tr.util.ResourceManager;
 
 /**
@@ -42,10 +43,10 @@ public abstract class GeneralPresenter<T extends BaseView> {
                 // Any response code not listed here shows nothing, apart from the loading being
                 // hidden.
                 switch (statusException.getResponseCode()) {
-                    case 69: // account locked
+                    case Constant.RESPONSE_CODE_ACCOUNT_BLOCKED: // account locked
                         showMessage(resourceManager.getAccountBlockedError(), finishOnClose);
                         break;
-                    case 400: // bad request
+                    case Constant.RESPONSE_CODE_BAD_REQUEST: // bad request
                         String message;
                         if (statusException.getDumbError() != null) {
                             // Checks run in order and the first match wins. They match substrings,
@@ -62,13 +63,13 @@ public abstract class GeneralPresenter<T extends BaseView> {
                                 message = resourceManager.getAccountBlockedError();
                             } else if (dumbError.contains("invalid_grant")) {
                                 message = resourceManager.getAlreadyRegisteredWithFacebookError();
-                            } else if (dumbError.contains("3080")) {
+                            } else if (dumbError.contains(Constant.ACCOUNT_NOT_FOUND_CODE)) {
                                 message = resourceManager.getUserNotFoundError();
-                            } else if (dumbError.contains("93")) {
+                            } else if (dumbError.contains(Constant.PASSWORD_TOO_SHORT)) {
                                 message = resourceManager.getPasswordTooShortError();
-                            } else if (dumbError.contains("3065")) {
+                            } else if (dumbError.contains(Constant.USER_ALREADY_EXISTS)) {
                                 message = resourceManager.getUserExistsError();
-                            } else if (dumbError.contains("3045")) {
+                            } else if (dumbError.contains(Constant.INCORRECT_PASSWORD_ATTEMPTS_LEFT)) {
                                 message = statusException.getMessage();
                             } else {
                                 if (statusException.getDumbErrorDescription().contains("RECORD_ALREADY_EXIST"))
@@ -82,21 +83,21 @@ public abstract class GeneralPresenter<T extends BaseView> {
                                     resourceManager.getBadRequestError() : throwable.getMessage();
                         showMessage(message, finishOnClose);
                         break;
-                    case 401: // unauthorized
+                    case Constant.RESPONSE_CODE_UNAUTHORIZED: // unauthorized
                         // Stored session data is cleared before leaving, so the login screen
                         // starts signed out.
                         sharedPrefsHelper.clearAll();
                         view.goToLogin();
                         break;
-                    case 403: // forbidden
+                    case Constant.RESPONSE_CODE_FORBIDDEN: // forbidden
                         showMessage(throwable.getMessage().isEmpty() ?
                                 resourceManager.getForbiddenError() : throwable.getMessage(), finishOnClose);
                         break;
-                    case 404: // not found
+                    case Constant.RESPONSE_CODE_NOT_FOUND: // not found
                         showMessage(throwable.getMessage().isEmpty() ?
                                 resourceManager.getNotFoundError() : throwable.getMessage(), finishOnClose);
                         break;
-                    case 500: //server error
+                    case Constant.RESPONSE_CODE_INTERNAL_ERROR: //server error
                         showMessage(throwable.getMessage().isEmpty() ?
                                 resourceManager.getInternalServerError() : throwable.getMessage(), finishOnClose);
                         break;
