@@ -9,6 +9,7 @@ import md.paynet.oplata_tr.data.api.repository.auth.AuthRepository;
 import md.paynet.oplata_tr.data.local.SharedPrefsHelper;
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.ui.features.base.GeneralPresenter;
+import md.paynet.oplata_tr.util.Constant;
 import md.paynet.oplata_tr.util.StringUtil;
 
 import rx.functions.Action1;
@@ -121,7 +122,7 @@ public class RegistrationPresenter extends GeneralPresenter<RegistrationContract
 
         // Checks run in order and only the first failure is shown; "abc" twice passes the match
         // check and fails here, 3 < 6.
-        if (password.length() < 6) {
+        if (password.length() < Constant.PASSWORD_MIN_LENGTH) {
             showMessage(resourceManager.getPasswordMinLengthError());
 
             return false;

@@ -13,6 +13,7 @@ import md.paynet.oplata_tr.data.api.repository.profile.ProfileRepository;
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.ui.features.base.GeneralPresenter;
 import md.paynet.oplata_tr.util.BitmapCache;
+import md.paynet.oplata_tr.util.Constant;
 import md.paynet.oplata_tr.util.Convert;
 import md.paynet.oplata_tr.util.FileUtil;
 
@@ -216,7 +217,7 @@ public class SettingsGeneralPresenter extends GeneralPresenter<SettingsGeneralCo
 
         // Confirm is not length checked because it must equal the new password. For example,
         // "abc12" is rejected and "abc123" passes.
-        if (currentPassword.length() < 6 || newPassword.length() < 6) {
+        if (currentPassword.length() < Constant.PASSWORD_MIN_LENGTH || newPassword.length() < Constant.PASSWORD_MIN_LENGTH) {
             hideLoading();
             showMessage(resourceManager.getPasswordMinLengthError());
 
