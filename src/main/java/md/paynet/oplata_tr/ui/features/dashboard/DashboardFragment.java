@@ -22,6 +22,7 @@ import md.paynet.oplata_tr.data.api.model.dashboard.ProviderModel;
 import md.paynet.oplata_tr.ui.features.base.cart.BaseCartFragment;
 import md.paynet.oplata_tr.ui.features.payment_account.PaymentAccountActivity;
 import md.paynet.oplata_tr.ui.image.ImageLoader;
+import md.paynet.oplata_tr.util.Constant;
 
 /**
  * Shows provider categories in a two-column grid and forwards provider taps to the presenter.
@@ -56,7 +57,7 @@ public class DashboardFragment extends BaseCartFragment<DashboardContract.Presen
 
     private void initViews() {
         // Grid of 2 columns; the layout manager also receives the adapter.
-        recyclerViewProviders.setLayoutManager(new ProviderCategoryGridLayoutManager(getContext(), 2, providerCategoryAdapter));
+        recyclerViewProviders.setLayoutManager(new ProviderCategoryGridLayoutManager(getContext(), Constant.PROVIDER_CATEGORY_GRID_SPAN, providerCategoryAdapter));
         recyclerViewProviders.setAdapter(providerCategoryAdapter);
         providerCategoryAdapter.setOnProviderSelectedListener(this);
     }

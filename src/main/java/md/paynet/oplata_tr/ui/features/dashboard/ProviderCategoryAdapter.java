@@ -113,7 +113,7 @@ public class ProviderCategoryAdapter extends ItemListAdapter<ProviderCategoryMod
     public int getItemViewType(int position) {
         // Only 0 maps to a parent tile. Any other model value is treated as a child row.
         int viewType = getItemList().get(position).getItemViewType();
-        if (viewType == 0)
+        if (viewType == ITEM_VIEW_TYPE_PARENT)
             return ITEM_VIEW_TYPE_PARENT;
         else {
             return ITEM_VIEW_TYPE_CHILD;

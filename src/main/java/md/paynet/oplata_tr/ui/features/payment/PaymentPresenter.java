@@ -12,6 +12,7 @@ import md.paynet.oplata_tr.data.api.model.payment.pay.PaymentPostModel;
 import md.paynet.oplata_tr.data.api.repository.payment.PaymentRepository;
 import md.paynet.oplata_tr.di.ActivityScoped;
 import md.paynet.oplata_tr.ui.features.base.cart.GeneralCartPresenter;
+import md.paynet.oplata_tr.util.Constant;
 import md.paynet.oplata_tr.util.Convert;
 import md.paynet.oplata_tr.util.Formatter;
 
@@ -206,7 +207,7 @@ public class PaymentPresenter extends GeneralCartPresenter<PaymentContract.View>
                             if(fromApp) {
                                 // When adding to the cart, result code 214 means the item is
                                 // already there; any other nonzero code is a failure.
-                                if (s.getResultCode() == 214) {
+                                if (s.getResultCode() == Constant.RESPONSE_CODE_BILL_EXISTS) {
                                     showMessage(resourceManager.getItemExistsInCartError(), true);
                                 } else if (s.getResultCode() != 0){
                                     showMessage(resourceManager.getAddingToCartError(), true);

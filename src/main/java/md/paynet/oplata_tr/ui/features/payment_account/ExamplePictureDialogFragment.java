@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -72,7 +73,7 @@ public class ExamplePictureDialogFragment extends DialogFragment {
         // null.
         String url = getArguments().getString(KEY_IMAGE_URL);
         Dialog dialog = new Dialog(getActivity());
-        dialog.getWindow().setFlags(1024, 1024);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         LayoutInflater inflater =
                 (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_example_dialog_fragment, null);

@@ -36,7 +36,7 @@ public class HistoryAdapter extends LoadMoreAdapter<HistoryModel> {
    * the injected context, the footer with the parent's context.
    */
   @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    if(viewType == 0){
+    if(viewType == VIEW_TYPE_ITEM){
       View view;
       view = LayoutInflater.from(context).inflate(R.layout.item_history, parent, false);
       return new HistoryViewHolder(view);
@@ -49,7 +49,7 @@ public class HistoryAdapter extends LoadMoreAdapter<HistoryModel> {
 
   @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // Only history rows bind model data. The footer needs none.
-    if(holder.getItemViewType() == 0){
+    if(holder.getItemViewType() == VIEW_TYPE_ITEM){
       HistoryViewHolder viewHolder = (HistoryViewHolder) holder;
 
       HistoryModel historyModel = getItemList().get(position);
