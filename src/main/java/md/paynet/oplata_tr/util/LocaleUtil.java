@@ -25,8 +25,7 @@ public class LocaleUtil {
     }
 
     public static String getLanguageString(Context context) {
-        String lang = getPersistedData(context, "tr");
-        return lang;
+        return getPersistedData(context, "tr");
     }
 
     public static Language getCurrentLanguage(Context context) {

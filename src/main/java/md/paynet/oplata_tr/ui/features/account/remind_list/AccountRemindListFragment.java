@@ -54,8 +54,7 @@ public class AccountRemindListFragment extends BaseFragment implements AccountRe
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        android.view.View view = inflateAndBindViews(inflater, R.layout.fragment_account_remind_list, container);
-        return view;
+        return inflateAndBindViews(inflater, R.layout.fragment_account_remind_list, container);
     }
 
     @Override
