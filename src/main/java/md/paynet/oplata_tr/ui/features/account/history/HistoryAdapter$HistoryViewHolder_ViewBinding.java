@@ -22,7 +22,7 @@ public class HistoryAdapter$HistoryViewHolder_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing from the layout or has a different type.
     // The field name string appears in that error.
-    target.imageVIewLogo = Utils.findRequiredViewAsType(source, R.id.imageViewLogo, "field 'imageVIewLogo'", ImageView.class);
+    target.imageViewLogo = Utils.findRequiredViewAsType(source, R.id.imageViewLogo, "field 'imageViewLogo'", ImageView.class);
     target.textViewProvider = Utils.findRequiredViewAsType(source, R.id.textViewProvider, "field 'textViewProvider'", TextView.class);
     target.textViewAccount = Utils.findRequiredViewAsType(source, R.id.textViewAccount, "field 'textViewAccount'", TextView.class);
     target.imageViewStatusIcon = Utils.findRequiredViewAsType(source, R.id.imageViewStatusIcon, "field 'imageViewStatusIcon'", ImageView.class);
@@ -39,7 +39,7 @@ public class HistoryAdapter$HistoryViewHolder_ViewBinding implements Unbinder {
     this.target = null;
 
     // Nulling the fields drops the holder's references to the views.
-    target.imageVIewLogo = null;
+    target.imageViewLogo = null;
     target.textViewProvider = null;
     target.textViewAccount = null;
     target.imageViewStatusIcon = null;

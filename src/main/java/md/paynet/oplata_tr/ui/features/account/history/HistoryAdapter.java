@@ -55,7 +55,7 @@ public class HistoryAdapter extends LoadMoreAdapter<HistoryModel> {
       HistoryModel historyModel = getItemList().get(position);
 
       // The logo and status icon are the same for every row, whatever the model holds.
-      viewHolder.imageVIewLogo.setImageDrawable(
+      viewHolder.imageViewLogo.setImageDrawable(
           DrawableUtil.getTintListDrawable(context, R.drawable.ic_provider_group_mobile,
               R.color.text_gray));
 
@@ -94,7 +94,7 @@ public class HistoryAdapter extends LoadMoreAdapter<HistoryModel> {
 
   class HistoryViewHolder extends BaseViewHolder {
 
-    @BindView(R.id.imageViewLogo) ImageView imageVIewLogo;
+    @BindView(R.id.imageViewLogo) ImageView imageViewLogo;
     @BindView(R.id.textViewProvider) TextView textViewProvider;
     @BindView(R.id.textViewAccount) TextView textViewAccount;
     @BindView(R.id.imageViewStatusIcon) ImageView imageViewStatusIcon;
@@ -106,7 +106,7 @@ public class HistoryAdapter extends LoadMoreAdapter<HistoryModel> {
       super(view);
       // The item is looked up when clicked, using the holder's current adapter position rather
       // than the one it was bound at.
-      imageViewRepeat.setOnClickListener(view12 -> {
+      imageViewRepeat.setOnClickListener(v -> {
         if (onRepeatClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
           onRepeatClickListener.onRepeatClick(getItemList().get(getAdapterPosition()));
         }
