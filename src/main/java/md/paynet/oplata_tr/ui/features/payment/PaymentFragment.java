@@ -539,16 +539,16 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
      */
     void initSpinner(PaymentCheckModel paymentCheckModel){
 
-        List<String> catNames = new ArrayList<String>();
+        List<String> choiceNames = new ArrayList<String>();
 
         if (paymentCheckModel.getItems() != null && paymentCheckModel.getItems().size() > 0 && paymentCheckModel.getItems().get(0).getData() != null &&  paymentCheckModel.getItems().get(0).getData().size() > 0) {
-            LinearLayout llv = new LinearLayout(getContext());
-            LinearLayout llh = new LinearLayout(getContext());
-            llv.setOrientation(LinearLayout.VERTICAL);
-            llh.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout spinnerFrame = new LinearLayout(getContext());
+            LinearLayout topUpLayout = new LinearLayout(getContext());
+            spinnerFrame.setOrientation(LinearLayout.VERTICAL);
+            topUpLayout.setOrientation(LinearLayout.VERTICAL);
             Spinner sp = new Spinner(getContext());
             sp.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-            llv.setBackgroundResource(R.drawable.border_secondary12);
+            spinnerFrame.setBackgroundResource(R.drawable.border_secondary12);
 
             if (editTextAmount != null) {
                 editTextAmount.setEnabled(false);
@@ -557,11 +557,11 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
             }
             sp.setVisibility(View.VISIBLE);
 
-            for (PayDataModel cat : paymentCheckModel.getItems().get(0).getData()) {
-                catNames.add(cat.getName());
+            for (PayDataModel choice : paymentCheckModel.getItems().get(0).getData()) {
+                choiceNames.add(choice.getName());
             }
             // Creating adapter for spinner
-            ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, catNames);
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, choiceNames);
 
             // attaching data adapter to spinner
             sp.setAdapter(dataAdapter);
@@ -588,10 +588,10 @@ public class PaymentFragment extends BaseCartFragment<PaymentContract.Presenter>
             txtView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
 
-            llh.addView(txtView);
-            llv.addView(sp);
-            llh.addView(llv);
-            containerPaymentInfo.addView(llh);
+            topUpLayout.addView(txtView);
+            spinnerFrame.addView(sp);
+            topUpLayout.addView(spinnerFrame);
+            containerPaymentInfo.addView(topUpLayout);
 
         }
 
