@@ -220,7 +220,7 @@ public class SettingsGeneralTest {
 
     @Test
     public void chosenLanguageIsAppliedSavedAndTheAppComesBackInIt() {
-        openSettings(true);
+        String email = openSettings(true);
         assertEquals("tr", LocaleUtil.getLanguageString(settings));
         assertEquals("Ayarlar", text(settings.findViewById(R.id.textViewTitle)));
 
@@ -234,10 +234,13 @@ public class SettingsGeneralTest {
 
         // The app opens in Turkish, the loaded profile switches it to English: picking Turkish
         // again is a change, applied and saved.
+        View englishPage = Ui.page(english, SettingsGeneralFragment.class);
+        TestApp.waitUntil(() -> text(englishPage.findViewById(R.id.editTextEmail)).equals(email));
         LocaleUtil.setLocale(english, "tr");
         settings = Ui.menu(Ui.start(), R.id.containerSettings);
         page = Ui.page(settings, SettingsGeneralFragment.class);
-        TestApp.waitUntil(() -> "en".equals(LocaleUtil.getLanguageString(settings)));
+        TestApp.waitUntil(() -> text(page.findViewById(R.id.editTextEmail)).equals(email));
+        assertEquals("en", LocaleUtil.getLanguageString(settings));
         click(page.findViewById(1));
         assertEquals("tr", LocaleUtil.getLanguageString(save()));
         assertTrue(Ui.get("api/Profile/GetCustomerProfile").contains("\"LanguageName\":\"tr\""));
