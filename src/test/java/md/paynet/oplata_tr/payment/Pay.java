@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import com.squareup.picasso.PicassoProvider;
-
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,16 +43,6 @@ final class Pay {
 
     static SharedPrefsHelper prefs() {
         return new SharedPrefsHelper(RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * Android creates the content providers of the app's libraries when its process starts (Picasso's
-     * gives Picasso.get() its context); Robolectric creates none in tests.
-     */
-    static void libraryProviders() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso";
-        Robolectric.buildContentProvider(PicassoProvider.class).create(info);
     }
 
     /** The app started by a logged-in user: the dashboard. */

@@ -103,7 +103,6 @@ public class PaymentJobsTest {
         tap(waitFor(account.findViewById(R.id.containerRecentAccounts), "4400002"));
         assertEquals("4400002", all(fields, EditText.class).get(0).getText().toString());
 
-        Pay.libraryProviders();
         tap(account.findViewById(R.id.textViewAccountExample));
         TestApp.waitUntil(() -> account.getSupportFragmentManager().findFragmentByTag("DialogFragment") != null);
         account.getSupportFragmentManager().beginTransaction()
