@@ -1,6 +1,7 @@
 package md.paynet.oplata_tr.account;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +67,9 @@ public class AccountCartTest {
 
         // "Add more" leaves the cart for the providers.
         Activity again = openAccount();
-        waitUntil(() -> again.findViewById(R.id.containerEmptyCart).isShown());
+        // The reminders page has its answer too, so that none comes in after the test.
+        waitUntil(() -> again.findViewById(R.id.containerEmptyCart).isShown()
+                && again.findViewById(R.id.viewLoadMore).getVisibility() == View.GONE);
         again.findViewById(R.id.buttonAddItem).performClick();
         assertEquals("DashboardActivity", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                 .getComponent().getShortClassName().replaceAll(".*\\.", ""));
