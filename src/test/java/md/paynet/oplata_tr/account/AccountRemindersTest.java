@@ -1,6 +1,7 @@
 package md.paynet.oplata_tr.account;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import java.time.LocalDateTime;
 import md.paynet.oplata_tr.R;
 import md.paynet.oplata_tr.TestApp;
 import md.paynet.oplata_tr.ui.features.account.AccountActivity;
+import md.paynet.oplata_tr.ui.features.payment.PaymentActivity;
 import md.paynet.oplata_tr.ui.features.payment_account.PaymentAccountActivity;
 
 import static md.paynet.oplata_tr.TestApp.waitUntil;
@@ -57,5 +59,8 @@ public class AccountRemindersTest {
         rows(grid).get(1).performClick();
         PaymentAccountActivity payment = TestApp.next();
         waitUntil(() -> texts(payment.findViewById(R.id.containerFields)).contains("4400002"));
+        payment.findViewById(R.id.buttonNext).performClick();
+        PaymentActivity amount = TestApp.next();
+        waitUntil(() -> ((ViewGroup) amount.findViewById(R.id.containerPaymentInfo)).getChildCount() > 0);
     }
 }

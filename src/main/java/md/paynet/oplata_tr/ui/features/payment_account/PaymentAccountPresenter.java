@@ -254,7 +254,8 @@ public class PaymentAccountPresenter extends GeneralCartPresenter<PaymentAccount
     if (!isMultipleProvidersCase) {
       providerId = provider.getGroupSrv().get(0);
     } else {
-      providerId = providerConfigurationModelList.get(selectedPosition).getId();
+      // A single entry hides the spinner, which then has no selection; its fields are entry 0's.
+      providerId = providerConfigurationModelList.get(Math.max(selectedPosition, 0)).getId();
     }
 
     int serviceId = 0;
